@@ -1,0 +1,9 @@
+package com.selnolor.plugin.preference;
+
+public final class R
+{
+
+    private R()
+    {
+    }
+}
