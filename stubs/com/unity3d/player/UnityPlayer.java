@@ -1,4 +1,4 @@
-// Stand-in for Unity's UnityPlayer (the engine's classes.jar), holding only what PLoader uses.
+// Stand-in for Unity's UnityPlayer, holding only what PLoader uses.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Plays Unity's part: sets the player's activity, then calls PLoader as a C# script would.
+// Plays Unity's part, calling PLoader as a C# script would.
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample
 {
