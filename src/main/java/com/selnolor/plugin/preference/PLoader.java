@@ -1,5 +1,6 @@
 package com.selnolor.plugin.preference;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.unity3d.player.UnityPlayer;
@@ -14,7 +15,7 @@ public class PLoader
     {
         // Needs UnityPlayer.currentActivity to be set, and mode 0 is MODE_PRIVATE, so the file is
         // visible only to this app.
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.apply();
@@ -24,7 +25,7 @@ public class PLoader
 
     public static void SetPref(String preferencePath, String name, int value)
     {
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.apply();
@@ -35,7 +36,7 @@ public class PLoader
 
     public static void SetPref(String preferencePath, String name, boolean value)
     {
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.apply();
@@ -46,7 +47,7 @@ public class PLoader
 
     public static String GetPrefString(String preferencePath, String name, String defauldValue)
     {
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         // A key stored with another type makes getString throw ClassCastException rather than
         // return the default.
         String data = settings.getString(name, defauldValue);
@@ -56,7 +57,7 @@ public class PLoader
 
     public static int GetPrefInt(String preferencePath, String name, int defauldValue)
     {
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         int data = settings.getInt(name, defauldValue);
 
         return data;
@@ -65,7 +66,7 @@ public class PLoader
 
     public static boolean GetPrefBool(String preferencePath, String name)
     {
-        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, 0);
+        SharedPreferences settings = UnityPlayer.currentActivity.getSharedPreferences(preferencePath, Context.MODE_PRIVATE);
         // A missing key reads as false, so callers cannot tell absent from stored false.
         boolean data = settings.getBoolean(name, false);
 
